@@ -1,0 +1,7 @@
+package bralaTra.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class GSN_JustificationEditHelper extends BralaTraBaseEditHelper {
+}

@@ -1,0 +1,35 @@
+package bralaTra.diagram.edit.policies;
+
+import bralaTra.diagram.edit.commands.LiteralCreateCommand;
+import bralaTra.diagram.edit.commands.RoleCreateCommand;
+import bralaTra.diagram.providers.BralaTraElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * @generated
+ */
+public class GSN_SolutionGSN_SolutionContentsCompartmentItemSemanticEditPolicy extends BralaTraBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public GSN_SolutionGSN_SolutionContentsCompartmentItemSemanticEditPolicy() {
+		super(BralaTraElementTypes.GSN_Solution_3009);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (BralaTraElementTypes.Role_3002 == req.getElementType()) {
+			return getGEFWrapper(new RoleCreateCommand(req));
+		}
+		if (BralaTraElementTypes.Literal_3003 == req.getElementType()) {
+			return getGEFWrapper(new LiteralCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+
+}
