@@ -1,0 +1,7 @@
+package bralaTra;
+
+/**
+ * @generated
+ */
+public interface GSN_AwayGoal extends ArgumentElement {
+}

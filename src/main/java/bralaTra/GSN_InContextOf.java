@@ -1,0 +1,7 @@
+package bralaTra;
+
+/**
+ * @generated
+ */
+public interface GSN_InContextOf extends AssertedRelationship {
+}

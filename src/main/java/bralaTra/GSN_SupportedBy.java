@@ -1,0 +1,7 @@
+package bralaTra;
+
+/**
+ * @generated
+ */
+public interface GSN_SupportedBy extends AssertedRelationship {
+}

@@ -1,0 +1,7 @@
+package bralaTra;
+
+/**
+ * @generated
+ */
+public interface Literal extends Structured_Expression {
+}

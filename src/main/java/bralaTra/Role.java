@@ -1,0 +1,7 @@
+package bralaTra;
+
+/**
+ * @generated
+ */
+public interface Role extends Structured_Expression {
+}

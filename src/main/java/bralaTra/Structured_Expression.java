@@ -1,0 +1,9 @@
+package bralaTra;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @generated
+ */
+public interface Structured_Expression extends EObject {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for GMF Runtime, which no registry serves: only what the plug-in calls, doing its plain work.
+ */
+package org.eclipse.gmf.runtime.common.core.service;
+
+public abstract class AbstractProvider {
+
+	public abstract boolean provides(IOperation operation);
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for GMF Tooling runtime, which no registry serves: only what the plug-in calls, doing its plain work.
+ */
+package org.eclipse.gmf.tooling.runtime.update;
+
+import org.eclipse.emf.ecore.EObject;
+
+public class UpdaterNodeDescriptor {
+
+	private final EObject modelElement;
+
+	private final int visualID;
+
+	public UpdaterNodeDescriptor(EObject modelElement, int visualID) {
+		this.modelElement = modelElement;
+		this.visualID = visualID;
+	}
+
+	public EObject getModelElement() {
+		return modelElement;
+	}
+
+	public int getVisualID() {
+		return visualID;
+	}
+}
