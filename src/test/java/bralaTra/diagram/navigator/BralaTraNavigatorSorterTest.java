@@ -20,7 +20,7 @@ public class BralaTraNavigatorSorterTest {
 		shortcut.setSource("Shortcut");
 		shortcut.getDetails().put("modelID", "BralaTra");
 		Sample.view(diagram, "C1").getEAnnotations().add(shortcut);
-		Object group = new BralaTraNavigatorGroup("links", "icons/linksNavigatorGroup.gif", null);
+		Object group = new BralaTraNavigatorGroup("all links", "icons/linksNavigatorGroup.gif", null);
 		Object[] expected = { new BralaTraNavigatorItem(Sample.view(diagram, "M1"), null),
 				new BralaTraNavigatorItem(Sample.view(diagram, "G1"), null),
 				new BralaTraNavigatorItem(Sample.view(diagram, "S1"), null),
