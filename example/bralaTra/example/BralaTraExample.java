@@ -84,7 +84,7 @@ public class BralaTraExample {
 		System.out.println("Navigator:"); //$NON-NLS-1$
 		TreeViewer viewer = new TreeViewer(new Shell());
 		viewer.setLabelProvider(new BralaTraNavigatorLabelProvider());
-		printItem(new BralaTraNavigatorItem(diagram, null), viewer, "  "); //$NON-NLS-1$
+		printItem(new BralaTraNavigatorItem(diagram), viewer, "  "); //$NON-NLS-1$
 		System.out.println("Diagram updater:"); //$NON-NLS-1$
 		DiagramUpdater updater = BralaTraDiagramUpdater.TYPED_INSTANCE;
 		List<View> views = new ArrayList<View>();
@@ -148,10 +148,10 @@ public class BralaTraExample {
 		BralaTraNavigatorLabelProvider labels = (BralaTraNavigatorLabelProvider) viewer.getLabelProvider();
 		System.out.println(indent + (labels.getImage(item) != null ? "[icon] " : "") + labels.getText(item)); //$NON-NLS-1$ //$NON-NLS-2$
 		List<Object> children = new ArrayList<Object>();
-		collectItems(item.getView(), item, children);
+		collectItems(item.getView(), children);
 		if (item.getView() instanceof Diagram) {
 			for (Object edge : ((Diagram) item.getView()).getEdges()) {
-				children.add(new BralaTraNavigatorItem((View) edge, item));
+				children.add(new BralaTraNavigatorItem((View) edge));
 			}
 		}
 		Object[] sorted = children.toArray();
@@ -165,12 +165,12 @@ public class BralaTraExample {
 	 * The views of a node's own elements, found through its labels and compartments, which have no
 	 * element of their own.
 	 */
-	private static void collectItems(View view, Object parent, List<Object> items) {
+	private static void collectItems(View view, List<Object> items) {
 		for (Object child : view.getChildren()) {
 			if (((View) child).isSetElement()) {
-				items.add(new BralaTraNavigatorItem((View) child, parent));
+				items.add(new BralaTraNavigatorItem((View) child));
 			} else {
-				collectItems((View) child, parent, items);
+				collectItems((View) child, items);
 			}
 		}
 	}

@@ -18,15 +18,9 @@ public class BralaTraNavigatorGroup {
 	/**
 	 * @generated
 	 */
-	private final Object myParent;
-
-	/**
-	 * @generated
-	 */
-	public BralaTraNavigatorGroup(String groupName, String icon, Object parent) {
+	public BralaTraNavigatorGroup(String groupName, String icon) {
 		myGroupName = groupName;
 		myIcon = icon;
-		myParent = parent;
 	}
 
 	/**
@@ -41,13 +35,6 @@ public class BralaTraNavigatorGroup {
 	 */
 	public String getIcon() {
 		return myIcon;
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object getParent() {
-		return myParent;
 	}
 
 }

@@ -15,14 +15,8 @@ public class BralaTraNavigatorItem {
 	/**
 	 * @generated
 	 */
-	private final Object myParent;
-
-	/**
-	 * @generated
-	 */
-	public BralaTraNavigatorItem(View view, Object parent) {
+	public BralaTraNavigatorItem(View view) {
 		myView = view;
-		myParent = parent;
 	}
 
 	/**
@@ -30,13 +24,6 @@ public class BralaTraNavigatorItem {
 	 */
 	public View getView() {
 		return myView;
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object getParent() {
-		return myParent;
 	}
 
 }

@@ -26,7 +26,7 @@ public class BralaTraNavigatorLabelProviderTest {
 	private final BralaTraNavigatorLabelProvider labels = new BralaTraNavigatorLabelProvider();
 
 	private String text(View view) {
-		return labels.getText(new BralaTraNavigatorItem(view, null));
+		return labels.getText(new BralaTraNavigatorItem(view));
 	}
 
 	private static Node node(View parent, String type) {
@@ -55,9 +55,9 @@ public class BralaTraNavigatorLabelProviderTest {
 		unresolved.setElement(proxy);
 		assertEquals("<Unresolved domain element Visual_ID = 3001>", text(unresolved));
 		assertEquals("incoming links", labels.getText(new BralaTraNavigatorGroup("incoming links",
-				"icons/incomingLinksNavigatorGroup.gif", null)));
+				"icons/incomingLinksNavigatorGroup.gif")));
 		ViewerLabel label = new ViewerLabel("", null);
-		labels.updateLabel(label, new TreePath(new Object[] { new BralaTraNavigatorItem(goal, null) }));
+		labels.updateLabel(label, new TreePath(new Object[] { new BralaTraNavigatorItem(goal) }));
 		assertEquals("G1", label.getText());
 		assertNotNull(label.getImage());
 	}
@@ -68,9 +68,9 @@ public class BralaTraNavigatorLabelProviderTest {
 		other.setType("Other");
 		View node = node(other, "3001");
 		assertNull(text(node));
-		assertNull(labels.getImage(new BralaTraNavigatorItem(node, null)));
+		assertNull(labels.getImage(new BralaTraNavigatorItem(node)));
 		ViewerLabel label = new ViewerLabel("kept", null);
-		labels.updateLabel(label, new TreePath(new Object[] { new BralaTraNavigatorItem(node, null) }));
+		labels.updateLabel(label, new TreePath(new Object[] { new BralaTraNavigatorItem(node) }));
 		assertEquals("kept", label.getText());
 	}
 
@@ -84,7 +84,7 @@ public class BralaTraNavigatorLabelProviderTest {
 		assertNotSame(notFound, labels.getImage(diagram));
 		for (int id : new int[] { 2001, 3001, 3002, 3003, 3004, 3005, 3006, 3007, 3008, 3009, 3010, 3011, 3012, 4001,
 				4002 }) {
-			Image image = labels.getImage(new BralaTraNavigatorItem(node(diagram, String.valueOf(id)), null));
+			Image image = labels.getImage(new BralaTraNavigatorItem(node(diagram, String.valueOf(id))));
 			assertNotNull(image);
 			assertNotSame(notFound, image);
 			assertNotSame(unknown, image);

@@ -20,14 +20,14 @@ public class BralaTraNavigatorSorterTest {
 		shortcut.setSource("Shortcut");
 		shortcut.getDetails().put("modelID", "BralaTra");
 		Sample.view(diagram, "C1").getEAnnotations().add(shortcut);
-		Object group = new BralaTraNavigatorGroup("all links", "icons/linksNavigatorGroup.gif", null);
-		Object[] expected = { new BralaTraNavigatorItem(Sample.view(diagram, "M1"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "G1"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "S1"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "SB2"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "SB1"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "IC1"), null),
-				new BralaTraNavigatorItem(Sample.view(diagram, "C1"), null), group };
+		Object group = new BralaTraNavigatorGroup("all links", "icons/linksNavigatorGroup.gif");
+		Object[] expected = { new BralaTraNavigatorItem(Sample.view(diagram, "M1")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "G1")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "S1")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "SB2")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "SB1")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "IC1")),
+				new BralaTraNavigatorItem(Sample.view(diagram, "C1")), group };
 		Object[] items = { expected[7], expected[6], expected[5], expected[4], expected[3], expected[2], expected[1],
 				expected[0] };
 		TreeViewer viewer = new TreeViewer(new Shell());
