@@ -11,12 +11,15 @@ import bralaTra.diagram.part.BralaTraPaletteFactory;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -133,7 +136,8 @@ public class BralaTraExample {
 
 	/**
 	 * Opens a diagram file, and the model it shows, in an editing domain over the plug-in's item
-	 * providers.
+	 * providers. A view whose model element cannot be found, as when the model file is missing or
+	 * unreadable, is refused.
 	 */
 	public static Diagram load(BralaTraDiagramEditorPlugin plugin, File file) {
 		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(
@@ -141,6 +145,12 @@ public class BralaTraExample {
 		Resource resource = domain.getResourceSet()
 				.getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		EcoreUtil.resolveAll(resource);
+		Map<EObject, Collection<EStructuralFeature.Setting>> unresolved = EcoreUtil.UnresolvedProxyCrossReferencer
+				.find(resource);
+		if (!unresolved.isEmpty()) {
+			throw new IllegalArgumentException("no model element at " //$NON-NLS-1$
+					+ EcoreUtil.getURI(unresolved.keySet().iterator().next()));
+		}
 		return (Diagram) resource.getContents().get(0);
 	}
 
