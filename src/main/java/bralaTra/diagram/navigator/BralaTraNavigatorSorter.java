@@ -28,9 +28,7 @@ public class BralaTraNavigatorSorter extends ViewerSorter {
 			if (item.getView().getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
 				return SHORTCUTS_CATEGORY;
 			}
-			return BralaTraVisualIDRegistry
-					.getVisualID(((BralaTraNavigatorItem) element)
-							.getView());
+			return BralaTraVisualIDRegistry.getVisualID(item.getView());
 		}
 		return GROUP_CATEGORY;
 	}
