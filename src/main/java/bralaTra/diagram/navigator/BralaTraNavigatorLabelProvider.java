@@ -78,7 +78,7 @@ public class BralaTraNavigatorLabelProvider extends LabelProvider
 		}
 
 		if (element instanceof IAdaptable) {
-			View view = (View) ((IAdaptable) element).getAdapter(View.class);
+			View view = ((IAdaptable) element).getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getImage(view);
 			}
@@ -182,7 +182,7 @@ public class BralaTraNavigatorLabelProvider extends LabelProvider
 		}
 
 		if (element instanceof IAdaptable) {
-			View view = (View) ((IAdaptable) element).getAdapter(View.class);
+			View view = ((IAdaptable) element).getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getText(view);
 			}

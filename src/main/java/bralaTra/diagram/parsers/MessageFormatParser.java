@@ -74,7 +74,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return getProcessor().format(getValues(element));
 	}
 
@@ -103,7 +103,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		final Object[] values = getProcessor().parse(newString, new ParsePosition(0));
 		return new EditElementCommand(NLS.bind("Set {0}", features[0].getName()), element, null) { //$NON-NLS-1$
 

@@ -200,7 +200,7 @@ public class BralaTraElementTypes {
 			elements.put(GSN_SupportedBy_4001, BralaTraPackage.eINSTANCE.getGSN_SupportedBy());
 			elements.put(GSN_InContextOf_4002, BralaTraPackage.eINSTANCE.getGSN_InContextOf());
 		}
-		return (ENamedElement) elements.get(type);
+		return elements.get(type);
 	}
 
 	/**
