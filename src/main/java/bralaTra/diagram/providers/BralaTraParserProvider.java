@@ -35,8 +35,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_ModuleId_5013Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_ModuleId_5013Parser = parser;
+			gSN_ModuleId_5013Parser = new MessageFormatParser(features);
 		}
 		return gSN_ModuleId_5013Parser;
 	}
@@ -53,8 +52,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_GoalId_5003Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_GoalId_5003Parser = parser;
+			gSN_GoalId_5003Parser = new MessageFormatParser(features);
 		}
 		return gSN_GoalId_5003Parser;
 	}
@@ -71,8 +69,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (roleRole_5001Parser == null) {
 			EAttribute[] features = new EAttribute[] { BralaTraPackage.eINSTANCE
 					.getRole_Role(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			roleRole_5001Parser = parser;
+			roleRole_5001Parser = new MessageFormatParser(features);
 		}
 		return roleRole_5001Parser;
 	}
@@ -89,8 +86,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (literalLiteral_5002Parser == null) {
 			EAttribute[] features = new EAttribute[] { BralaTraPackage.eINSTANCE
 					.getLiteral_Literal(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			literalLiteral_5002Parser = parser;
+			literalLiteral_5002Parser = new MessageFormatParser(features);
 		}
 		return literalLiteral_5002Parser;
 	}
@@ -107,8 +103,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_JustificationId_5004Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_JustificationId_5004Parser = parser;
+			gSN_JustificationId_5004Parser = new MessageFormatParser(features);
 		}
 		return gSN_JustificationId_5004Parser;
 	}
@@ -125,8 +120,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_AssumptionId_5005Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_AssumptionId_5005Parser = parser;
+			gSN_AssumptionId_5005Parser = new MessageFormatParser(features);
 		}
 		return gSN_AssumptionId_5005Parser;
 	}
@@ -143,8 +137,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_ContextAsAssertionId_5006Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_ContextAsAssertionId_5006Parser = parser;
+			gSN_ContextAsAssertionId_5006Parser = new MessageFormatParser(features);
 		}
 		return gSN_ContextAsAssertionId_5006Parser;
 	}
@@ -161,8 +154,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_StrategyId_5007Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_StrategyId_5007Parser = parser;
+			gSN_StrategyId_5007Parser = new MessageFormatParser(features);
 		}
 		return gSN_StrategyId_5007Parser;
 	}
@@ -179,8 +171,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_ChoiceId_5008Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_ChoiceId_5008Parser = parser;
+			gSN_ChoiceId_5008Parser = new MessageFormatParser(features);
 		}
 		return gSN_ChoiceId_5008Parser;
 	}
@@ -197,8 +188,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_SolutionId_5009Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_SolutionId_5009Parser = parser;
+			gSN_SolutionId_5009Parser = new MessageFormatParser(features);
 		}
 		return gSN_SolutionId_5009Parser;
 	}
@@ -215,8 +205,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_ContextAsReferenceId_5010Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_ContextAsReferenceId_5010Parser = parser;
+			gSN_ContextAsReferenceId_5010Parser = new MessageFormatParser(features);
 		}
 		return gSN_ContextAsReferenceId_5010Parser;
 	}
@@ -233,8 +222,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_AwayGoalId_5011Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_AwayGoalId_5011Parser = parser;
+			gSN_AwayGoalId_5011Parser = new MessageFormatParser(features);
 		}
 		return gSN_AwayGoalId_5011Parser;
 	}
@@ -251,8 +239,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_AwayContextId_5012Parser == null) {
 			EAttribute[] features = new EAttribute[] {
 					BralaTraPackage.eINSTANCE.getModelElement_Id(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_AwayContextId_5012Parser = parser;
+			gSN_AwayContextId_5012Parser = new MessageFormatParser(features);
 		}
 		return gSN_AwayContextId_5012Parser;
 	}
@@ -269,8 +256,7 @@ public class BralaTraParserProvider extends AbstractProvider
 		if (gSN_SupportedByMultiplicity_6001Parser == null) {
 			EAttribute[] features = new EAttribute[] { BralaTraPackage.eINSTANCE
 					.getAssertedRelationship_Multiplicity(), };
-			MessageFormatParser parser = new MessageFormatParser(features);
-			gSN_SupportedByMultiplicity_6001Parser = parser;
+			gSN_SupportedByMultiplicity_6001Parser = new MessageFormatParser(features);
 		}
 		return gSN_SupportedByMultiplicity_6001Parser;
 	}

@@ -13,8 +13,7 @@ public class BralaTraPropertySection extends DefaultPropertySection
 	 * @generated
 	 */
 	protected Object transformSelection(Object selected) {
-		selected = transformSelectionToDomain(selected);
-		return selected;
+		return transformSelectionToDomain(selected);
 	}
 
 }
